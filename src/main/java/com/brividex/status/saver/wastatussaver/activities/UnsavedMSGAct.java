@@ -1,0 +1,122 @@
+package com.brividex.status.saver.wastatussaver.activities;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brividex.status.saver.wastatussaver.R;
+
+import java.util.ArrayList;
+
+public class UnsavedMSGAct extends AppCompatActivity {
+
+    EditText phoneNumber,txtMessage;
+    Spinner spinner;
+    ArrayList<String> ccList;
+    ArrayAdapter<String> SpinnerAdapter;
+    String[] CountryCodes;
+    String phone;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_unsaved_msg);
+
+        phoneNumber = (EditText) this.findViewById(R.id.phone);
+        spinner=(Spinner)findViewById(R.id.spnCountry);
+
+
+        ccList=new ArrayList<String>();
+
+        // An entry without a comma throws, and the empty catch leaves the spinner with no adapter.
+        try
+        {
+            // Each entry is split on ",", and "A,B" is shown as "A(B)"; sendMSG later takes the
+            // part before "(" as the prefix.
+            CountryCodes=getResources().getStringArray(R.array.CountryCodes);
+            for(String c:CountryCodes){
+                String[] x=c.split(",");
+                ccList.add(x[0].trim() + "("+x[1].trim()+")");
+            }
+            SpinnerAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ccList){
+                @Override
+                public View getView(int position,View convertView,ViewGroup parent) {
+
+                    // Forces black text on the closed spinner; the drop-down rows below also get a
+                    // white background.
+                    View v =super.getView(position, convertView, parent);
+                    ((TextView)v).setTextColor(Color.parseColor("#000000"));
+                    return v;
+                }
+                @Override
+                public View getDropDownView(int position, View convertView, ViewGroup parent) {
+
+                    View v = super.getDropDownView(position, convertView, parent);
+                    v.setBackgroundColor(Color.parseColor("#ffffff"));
+                    ((TextView)v).setTextColor(Color.parseColor("#000000"));
+
+                    return(v);
+                }
+            };
+            SpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinner.setAdapter(SpinnerAdapter);
+        }catch(Exception ex){
+
+        }
+
+    }
+
+    public static void whatsappOpen(Activity mContext, String number) {
+
+        // The formatted number goes into the "jid" extra as-is; if the pinned package cannot be
+        // started, the exception is shown as a toast.
+        String toNumber = PhoneNumberUtils.formatNumber(number);
+        try {
+
+            Intent sendIntent = new Intent("android.intent.action.MAIN");
+            sendIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
+            // Replaces the MAIN action given in the constructor.
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "");
+            sendIntent.putExtra("jid", toNumber + "@s.whatsapp.net");
+            sendIntent.setPackage("com.whatsapp");
+            mContext.startActivity(sendIntent);
+        } catch (Exception e) {
+            Toast.makeText(mContext, "Error/n" + e.toString(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void sendMSG(View v)
+    {
+        // Any exception, such as no spinner selection, is swallowed without feedback.
+        try {
+            phone = phoneNumber.getText().toString().trim();
+            // An empty or whitespace-only number shows a toast and adds no country code.
+            if (!phone.isEmpty()) {
+                // prefix the country code shown before "(" in the spinner entry
+                phone = spinner.getSelectedItem().toString().substring(0, spinner.getSelectedItem().toString().indexOf("(")) + phone;
+                whatsappOpen(this, phone);
+            } else {
+                Toast.makeText(this, "Please Enter A Valid Number", Toast.LENGTH_SHORT).show();
+            }
+
+        }
+        catch (Exception ex){
+        }
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.brividex.status.saver.wastatussaver.data;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+public class Alerter {
+    /**
+     * Needs an AppCompat-themed Activity context; the dialog sets no buttons.
+     */
+    public static void AlertPlease(Context MainActivity, String msg)
+    {
+        AlertDialog.Builder ad = new AlertDialog.Builder(MainActivity);
+        ad.setMessage(msg);
+        ad.show();
+    }
+}
