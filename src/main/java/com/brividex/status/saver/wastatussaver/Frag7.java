@@ -121,9 +121,8 @@ public class Frag7 extends DialogFragment {
     }
 
     public void shareWA(View v) {
-        // generate runs here and again for the extra. Each call rebuilds the same text, copies it
-        // to the clipboard and shows its message.
-        if (!generate(v).isEmpty()) {
+        String s = generate(v);
+        if (!s.isEmpty()) {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             // Create the intent of the type text.
             final Intent intent = new Intent(Intent.ACTION_SEND);
@@ -131,7 +130,7 @@ public class Frag7 extends DialogFragment {
             //Set the whatsapp package id.
             intent.setPackage("com.whatsapp");
             //Now pass the generated text to the extra text.
-            intent.putExtra(Intent.EXTRA_TEXT, generate(v));
+            intent.putExtra(Intent.EXTRA_TEXT, s);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException ex) {

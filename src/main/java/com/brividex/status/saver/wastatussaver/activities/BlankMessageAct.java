@@ -29,15 +29,13 @@ public class BlankMessageAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blank_message);
-        // blanks is not reset in generate, so each call appends to the earlier output. For
-        // example, entering 5 twice leaves 1 + 5 + 5 = 11 spaces plus breaks.
-        blanks = new StringBuilder("\u00a0");
         myAdds = new MyAdds(this);
     }
 
     public void generate(View v) {
 
         try {
+            blanks = new StringBuilder("");
             EditText text = (EditText) findViewById(R.id.editTextBlank);
             if (!text.getText().toString().isEmpty()) {
 

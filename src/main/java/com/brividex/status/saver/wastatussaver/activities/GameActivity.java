@@ -88,7 +88,7 @@ public class GameActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        myAdds = new MyAdds(this);
+        myAdds.showAds();
     }
 
     /**

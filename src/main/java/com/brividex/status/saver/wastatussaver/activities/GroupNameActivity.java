@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brividex.status.saver.wastatussaver.R;
+import com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter;
 import com.brividex.status.saver.wastatussaver.ads.MyAdds;
 import com.brividex.status.saver.wastatussaver.data.Data;
 import com.brividex.status.saver.wastatussaver.model.GroupList;

@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
@@ -27,6 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brividex.status.saver.wastatussaver.R;
+import com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter;
 import com.brividex.status.saver.wastatussaver.data.DataStatus;
 import com.brividex.status.saver.wastatussaver.model.GroupList;
 
@@ -72,12 +74,11 @@ public class StatusAct extends AppCompatActivity {
             listNameData = Arrays.asList(nameData);
 
             rv.setLayoutManager(new LinearLayoutManager(this));
-            RVAdapterSTSFrag adapterData = new RVAdapterSTSFrag(this, listNameData);
-            adapterData.setItemClickListener(new RVAdapterSTSFrag.ClickListener() {
+            RVAdapter adapterData = new RVAdapter(this, listNameData);
+            adapterData.setItemClickListener(new RVAdapter.ClickListener() {
 
                 @Override
                 public void itemclicked(View view, int position) {
-                    // Trimmed text is used only for copying; rows show the untrimmed entries.
                     showDialog(view, listNameData.get(position).trim());
                 }
             });
@@ -134,7 +135,7 @@ public class StatusAct extends AppCompatActivity {
         try {
 
             FileOutputStream outp = null;
-            File sdCardDirectory = new File("/sdcard/WA_STATUS");
+            File sdCardDirectory = new File(Environment.getExternalStorageDirectory(), "WA_STATUS");
 
             // create the directory, if needed.
             if (!sdCardDirectory.exists()) {
@@ -143,7 +144,7 @@ public class StatusAct extends AppCompatActivity {
 
             // Combines a random 0–9999 with the current time in milliseconds, e.g.
             // STATUS_42_123456789.png.
-            String fPath = "/sdcard/WA_STATUS/STATUS_" + (new Random().nextInt(10000)) + "_" + (new Date().getTime()) + ".png";
+            String fPath = sdCardDirectory + "/STATUS_" + (new Random().nextInt(10000)) + "_" + (new Date().getTime()) + ".png";
 
             try {
                 outp = new FileOutputStream(new File(fPath));

@@ -1,4 +1,4 @@
-package com.brividex.status.saver.wastatussaver.activities;
+package com.brividex.status.saver.wastatussaver.adapetrs;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter for group-name rows that shows trimmed text on a card colored by position.
  */
-class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
+public class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
 
     List<String> data;
     Context context;
@@ -40,9 +40,9 @@ class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Only positions below colors.length - 1 are colored here. Later rows keep whatever
+        // Only positions below colors.length are colored here. Later rows keep whatever
         // background their card already has.
-        if(position<Colors.colors.length-1)
+        if(position<Colors.colors.length)
         holder.cv.setCardBackgroundColor(Color.parseColor(Colors.colors[position]));
 
         holder.textView.setText(data.get(position).trim());

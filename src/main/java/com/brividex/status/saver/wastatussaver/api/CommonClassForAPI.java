@@ -1,0 +1,49 @@
+package com.brividex.status.saver.wastatussaver.api;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Makes the API calls of APIServices: each request runs on the io scheduler and its result is
+ * delivered to the observer on the main thread.
+ */
+public class CommonClassForAPI {
+
+    private static CommonClassForAPI commonClassForAPI;
+    private final APIServices apiServices;
+    Activity activity;
+
+    private CommonClassForAPI(Activity activity) {
+        this.activity = activity;
+        apiServices = new Retrofit.Builder()
+                // Every call passes a full URL, so the base URL is only a required default.
+                .baseUrl("https://www.instagram.com/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(APIServices.class);
+    }
+
+    public static CommonClassForAPI getInstance(Activity activity) {
+        if (commonClassForAPI == null) {
+            commonClassForAPI = new CommonClassForAPI(activity);
+        }
+        commonClassForAPI.activity = activity;
+        return commonClassForAPI;
+    }
+
+    public void callResult(DisposableObserver<JsonObject> observer, String url, String cookie) {
+        apiServices.callResult(url, cookie, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/86.0 Mobile Safari/537.36")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
+    }
+}

@@ -1,0 +1,10 @@
+package com.brividex.status.saver.wastatussaver.model;
+
+public class DisplayResource {
+
+    String src;
+
+    public String getSrc() {
+        return src;
+    }
+}

@@ -1,0 +1,10 @@
+package com.brividex.status.saver.wastatussaver.model;
+
+public class Edge {
+
+    Node node;
+
+    public Node getNode() {
+        return node;
+    }
+}

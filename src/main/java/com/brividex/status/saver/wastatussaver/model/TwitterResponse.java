@@ -1,0 +1,7 @@
+package com.brividex.status.saver.wastatussaver.model;
+
+/**
+ * Body of APIServices.callTwitter; nothing reads its content.
+ */
+public class TwitterResponse {
+}

@@ -1,0 +1,75 @@
+// Stand-in for the data binding runtime's ViewDataBinding (not served by any registry): holds the
+// root, finds the id'd views for the generated binding classes and runs their bindings at once.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewDataBinding {
+
+    private final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+                                                                   ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /**
+     * Slot 0 is the root; every view whose id is in viewsWithIds goes to that id's slot.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+                                          IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        mapViews(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (index > 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    protected void requestRebind() {
+        executeBindings();
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    protected static class IncludedLayouts {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2's DefaultExtractorsFactory (not served by any registry): a marker
+// object; the stand-in player extracts nothing.
+package com.google.android.exoplayer2.extractor;
+
+public final class DefaultExtractorsFactory implements ExtractorsFactory {
+}
