@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.brividex.status.saver.wastatussaver.activities.GameActivity;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J1: the main screen's tiles open the other screens and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,21 @@ public class WhatsappActivityTest {
         assertEquals(UnsavedMSGAct.class.getName(), startedBy(R.id.relDirectChat));
         assertEquals(InstagramActivity.class.getName(), startedBy(R.id.relInstaSave));
         assertEquals(MainStatus.class.getName(), startedBy(R.id.relWAStatus));
+    }
+
+    @Test
+    public void openWhatsAppTilesLaunchWhatsAppWhenInstalled() {
+        activity.findViewById(R.id.relOpenWA).performClick();
+        assertEquals("App is not installed", ShadowToast.getTextOfLatestToast());
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp");
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.whatsapp";
+        info.activityInfo.name = "com.whatsapp.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, info);
+        assertEquals("com.whatsapp.Main", startedBy(R.id.relOpenWA));
+        assertEquals("com.whatsapp.Main", startedBy(R.id.LLOpenWhatsapp));
     }
 
     @Test
