@@ -44,6 +44,23 @@ public class CommonClassForAPI {
         apiServices.callResult(url, cookie, "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/86.0 Mobile Safari/537.36")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(observer);
+                // A DisposableObserver can be subscribed only once, and one observer serves every
+                // call of a screen: each call forwards to it until it is disposed.
+                .subscribe(new DisposableObserver<JsonObject>() {
+                    @Override
+                    public void onNext(JsonObject obj) {
+                        if (!observer.isDisposed()) observer.onNext(obj);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (!observer.isDisposed()) observer.onError(e);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (!observer.isDisposed()) observer.onComplete();
+                    }
+                });
     }
 }
