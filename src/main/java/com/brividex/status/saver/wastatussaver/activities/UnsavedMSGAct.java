@@ -80,9 +80,9 @@ public class UnsavedMSGAct extends AppCompatActivity {
 
     public static void whatsappOpen(Activity mContext, String number) {
 
-        // The formatted number goes into the "jid" extra as-is; if the pinned package cannot be
+        // The number, separators stripped, goes into the "jid" extra; if the pinned package cannot be
         // started, the exception is shown as a toast.
-        String toNumber = PhoneNumberUtils.formatNumber(number);
+        String toNumber = PhoneNumberUtils.stripSeparators(number);
         try {
 
             Intent sendIntent = new Intent("android.intent.action.MAIN");
