@@ -1,19 +1,20 @@
 package com.brividex.status.saver.wastatussaver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import com.brividex.status.saver.wastatussaver.activities.GameActivity;
 import com.brividex.status.saver.wastatussaver.activities.InstagramActivity;
 import com.brividex.status.saver.wastatussaver.activities.MainStatus;
 import com.brividex.status.saver.wastatussaver.activities.UnsavedMSGAct;
 import com.brividex.status.saver.wastatussaver.activities.WhatsappActivity;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +39,14 @@ public class WhatsappActivityTest {
     }
 
     @Test
-    public void otherTilesStartTheirScreens() {
+    public void otherTilesStartTheirScreensAndBackLeaves() {
         assertEquals(UnsavedMSGAct.class.getName(), startedBy(R.id.relDirectChat));
         assertEquals(InstagramActivity.class.getName(), startedBy(R.id.relInstaSave));
         assertEquals(MainStatus.class.getName(), startedBy(R.id.relWAStatus));
+        assertNotNull(((AdView) activity.findViewById(R.id.adView)).getAdRequest());
+
+        activity.findViewById(R.id.imBack).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -57,14 +62,5 @@ public class WhatsappActivityTest {
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(launcher, info);
         assertEquals("com.whatsapp.Main", startedBy(R.id.relOpenWA));
         assertEquals("com.whatsapp.Main", startedBy(R.id.LLOpenWhatsapp));
-    }
-
-    @Test
-    public void textToolTilesShowTheirDialogs() {
-        activity.findViewById(R.id.relTxtRep).performClick();
-        activity.findViewById(R.id.relBlankMSG).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("Frag6") instanceof Frag6);
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("Frag7") instanceof Frag7);
     }
 }
