@@ -86,6 +86,15 @@ public class TextToolsTest {
         assertEquals(NO_WA, alert());
     }
 
+    /** Each value typed into the field and generated with the button gives the alert message. */
+    void rejects(int field, int button, String message, String... values) {
+        for (String value : values) {
+            type(field, value);
+            tap(button);
+            assertEquals(message, alert());
+        }
+    }
+
     static String rep(String s, int n) {
         return new String(new char[n]).replace("\0", s);
     }
@@ -108,11 +117,7 @@ public class TextToolsTest {
         type(R.id.edit1Rep, "ab");
         tap(R.id.btnRep);
         assertEquals("For input string: \"\"", alert());
-        for (String n : new String[] {"0", "10001"}) {
-            type(R.id.edit2Rep, n);
-            tap(R.id.btnRep);
-            assertEquals(REP_RANGE, alert());
-        }
+        rejects(R.id.edit2Rep, R.id.btnRep, REP_RANGE, "0", "10001");
         type(R.id.edit2Rep, "10000");
         tap(R.id.btnRep);
         assertEquals(DONE, alert());
@@ -140,14 +145,8 @@ public class TextToolsTest {
         assertEquals("Input some text !", alert());
         assertNull(shadowOf(activity).getNextStartedActivity());
         type(R.id.edit1Rep, "ab");
-        type(R.id.edit2Rep, "x");
-        tap(R.id.btnRep);
-        assertEquals("For input string: \"x\"", alert());
-        for (String n : new String[] {"0", "10001"}) {
-            type(R.id.edit2Rep, n);
-            tap(R.id.btnRep);
-            assertEquals(REP_RANGE, alert());
-        }
+        rejects(R.id.edit2Rep, R.id.btnRep, "For input string: \"x\"", "x");
+        rejects(R.id.edit2Rep, R.id.btnRep, REP_RANGE, "0", "10001");
         type(R.id.edit2Rep, "10000");
         tap(R.id.btnRep);
         assertEquals(rep("ab\n", 10000), clip());
@@ -170,12 +169,8 @@ public class TextToolsTest {
         screen(BlankMessageAct.class);
         tap(R.id.btnBlank);
         assertEquals("Input some number !", alert());
-        String[][] cases = {{"x", "For input string: \"x\""}, {"0", BLANK_RANGE}, {"1000", BLANK_RANGE}};
-        for (String[] c : cases) {
-            type(R.id.editTextBlank, c[0]);
-            tap(R.id.btnBlank);
-            assertEquals(c[1], alert());
-        }
+        rejects(R.id.editTextBlank, R.id.btnBlank, "For input string: \"x\"", "x");
+        rejects(R.id.editTextBlank, R.id.btnBlank, BLANK_RANGE, "0", "1000");
         type(R.id.editTextBlank, "25");
         tap(R.id.btnBlank);
         String ten = rep(NB, 10) + "\n";
@@ -203,12 +198,8 @@ public class TextToolsTest {
         tap(R.id.btnShare);
         assertEquals("Input some number !", alert());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        String[][] cases = {{"x", "For input string: \"x\""}, {"0", BLANK_RANGE}, {"1000", BLANK_RANGE}};
-        for (String[] c : cases) {
-            type(R.id.editTextBlank, c[0]);
-            tap(R.id.btnBlank);
-            assertEquals(c[1], alert());
-        }
+        rejects(R.id.editTextBlank, R.id.btnBlank, "For input string: \"x\"", "x");
+        rejects(R.id.editTextBlank, R.id.btnBlank, BLANK_RANGE, "0", "1000");
         type(R.id.editTextBlank, "999");
         tap(R.id.btnBlank);
         assertEquals(rep(NB, 999), clip());
