@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's ExoPlayer (not served by any registry): a plain player that keeps
-// the prepared MediaSource and the playWhenReady flag; it decodes and renders nothing.
+// the prepared MediaSource and the playWhenReady flag until released; it decodes and renders nothing.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.source.MediaSource;
@@ -22,5 +22,10 @@ public class ExoPlayer {
 
     public boolean getPlayWhenReady() {
         return playWhenReady;
+    }
+
+    public void release() {
+        mediaSource = null;
+        playWhenReady = false;
     }
 }

@@ -155,6 +155,9 @@ public class InstagramActivityTest {
         ShadowToast.reset();
         tap(R.id.login_btn1, "http://example.com/p/x/");
         assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(R.id.login_btn1, "www.instagram.com/p/noscheme/");
+        assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
 
         body = "{}";
         tap(R.id.login_btn1, "http://www.instagram.com/p/empty/");
@@ -162,6 +165,7 @@ public class InstagramActivityTest {
         assertTrue(progress.isShowing());
         await(() -> !progress.isShowing());
         assertEquals(0, downloads().getRequestCount());
+        assertEquals(activity.getString(R.string.no_media_found), ShadowToast.getTextOfLatestToast());
 
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);

@@ -4,6 +4,8 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,7 +13,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -75,5 +81,24 @@ public class StatusIdeasTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void saveAndShareFailuresAreToldAndNothingIsShared() throws Exception {
+        View row = quoteRow();
+        File folder = new File(Environment.getExternalStorageDirectory(), "WA_STATUS");
+        assertTrue(folder.createNewFile());
+        Ui.tap(row).findViewById(R.id.ivDownloadDialog).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("WA_STATUS/STATUS_"));
+
+        shadowOf(s.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
+        ShadowContentResolver media = shadowOf(s.getContentResolver());
+        media.setNextDatabaseIdForInserts(0);
+        media.registerOutputStreamSupplier(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), () -> {
+            throw new IllegalStateException("storage full");
+        });
+        Ui.tap(row).findViewById(R.id.ivShareDialog).performClick();
+        assertNull(shadowOf(s).getNextStartedActivity());
+        assertEquals("Could not share the image", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -59,4 +59,10 @@ public class ExoPlayerActivity extends AppCompatActivity {
             DialogUtils.tst(this,e.getMessage());
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (exoPlayer != null) exoPlayer.release();
+    }
 }

@@ -46,9 +46,9 @@ public class GroupNameActivity extends AppCompatActivity {
         if (getIntent().hasExtra("position") && getIntent().getExtras() != null)
         {
             int position = getIntent().getIntExtra("position", 0);
-            // The cast expects a GroupList at that index. split keeps surrounding spaces, so "a,
-            // b" gives "a" and " b", which is why the click trims the name.
-            nameData = ((GroupList) Data.getData().get(position)).getList().split(",");
+            // The cast expects a GroupList at that index. A comma followed by a space is part of a
+            // name. split keeps the newlines after separators, which is why the click trims the name.
+            nameData = ((GroupList) Data.getData().get(position)).getList().split(",(?! )");
             // Arrays.asList gives a fixed-size list backed by nameData, so adding or removing
             // items throws.
             listNameData = Arrays.asList(nameData);

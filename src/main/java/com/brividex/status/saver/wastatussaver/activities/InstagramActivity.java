@@ -209,6 +209,7 @@ public class InstagramActivity extends AppCompatActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Utils.setToast(activity, getResources().getString(R.string.enter_valid_url));
         }
     }
 
@@ -304,7 +305,7 @@ public class InstagramActivity extends AppCompatActivity {
                             VideoUrl = "";
                         } else {
                             // Takes the last display_resources entry. An empty list throws, and
-                            // the exception is only logged.
+                            // the user is told that no media was found.
                             PhotoUrl = edgeList.get(k).getNode().getDisplay_resources().get(edgeList.get(k).getNode().getDisplay_resources().size() - 1).getSrc();
                             imageList.add(PhotoUrl);
                             if (flagDownload) {
@@ -339,6 +340,7 @@ public class InstagramActivity extends AppCompatActivity {
                 showImageList(imageList);
             } catch (Exception e) {
                 e.printStackTrace();
+                Utils.setToast(activity, getResources().getString(R.string.no_media_found));
             }
         }
 

@@ -150,13 +150,17 @@ public class StatusAct extends AppCompatActivity {
                 outp = new FileOutputStream(new File(fPath));
             } catch (FileNotFoundException e) {
                 Toast.makeText(StatusAct.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                return;
             }
 
-            // PNG is lossless, so the quality value 50 has no effect.
-            imageToShare.compress(Bitmap.CompressFormat.PNG, 50, outp);
-            Toast.makeText(StatusAct.this, "Saved !\n"+fPath, Toast.LENGTH_SHORT).show();
-            outp.flush();
-            outp.close();
+            try {
+                // PNG is lossless, so the quality value 50 has no effect.
+                imageToShare.compress(Bitmap.CompressFormat.PNG, 50, outp);
+                Toast.makeText(StatusAct.this, "Saved !\n"+fPath, Toast.LENGTH_SHORT).show();
+                outp.flush();
+            } finally {
+                outp.close();
+            }
         } catch (Exception e) {
             Toast.makeText(StatusAct.this, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -183,6 +187,10 @@ public class StatusAct extends AppCompatActivity {
         if(checkIfPermissionGranted()) {
             String path = MediaStore.Images.Media.insertImage(getContentResolver(),
                     bitmap, "Image Description", null);
+            if (path == null) {
+                Toast.makeText(StatusAct.this, "Could not share the image", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             Uri screenshotUri = Uri.parse(path);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -95,7 +95,7 @@ public class UnsavedMSGAct extends AppCompatActivity {
             sendIntent.setPackage("com.whatsapp");
             mContext.startActivity(sendIntent);
         } catch (Exception e) {
-            Toast.makeText(mContext, "Error/n" + e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mContext, "Error\n" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 

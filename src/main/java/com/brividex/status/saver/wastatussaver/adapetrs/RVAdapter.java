@@ -40,10 +40,11 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Only positions below colors.length are colored here. Later rows keep whatever
-        // background their card already has.
+        // Only positions below colors.length are colored here. Later rows get the card's
+        // default white, not the colour of a recycled card.
         if(position<Colors.colors.length)
         holder.cv.setCardBackgroundColor(Color.parseColor(Colors.colors[position]));
+        else holder.cv.setCardBackgroundColor(Color.WHITE);
 
         holder.textView.setText(data.get(position).trim());
     }

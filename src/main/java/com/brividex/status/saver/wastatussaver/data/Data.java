@@ -18,7 +18,8 @@ public class Data {
         ArrayList<GroupList> dataItemList = new ArrayList<>();
 
         // Each GroupList gets a title and one string of names, each name followed by a comma,
-        // including the last. String.split(",") drops the final empty piece: "a,b," gives [a, b].
+        // including the last. A comma followed by a space belongs to the name, and split drops the
+        // final empty piece: "a, b,c," gives [a, b, c].
         // This list has 39 names, and "Let’s utilize precious time" appears twice; nothing here
         // removes duplicates.
         GroupList group=new GroupList("Funny Whatsapp Group Names",
@@ -63,7 +64,7 @@ public class Data {
                 "Silent killers,");
 
         // 43 names. "Yes, We are family" and "Kin of Good, Bad Times" contain a comma of their
-        // own, and a comma separator cannot tell it apart from the one that ends a name.
+        // own, followed by a space, unlike the comma that ends a name.
         // "(surname)" and "“surname”" are literal text.
         GroupList group1=new GroupList("Whatsapp Group Names for Family Members",
                 "Coolest Family," +
@@ -161,7 +162,7 @@ public class Data {
                 "Chuddy Buddy,");
 
         // 30 names. This is the last list joined by a bare comma. "All you need to do is Talk,
-        // Talk and talk." holds two inner commas, and "The Grub Club" appears twice.
+        // Talk and talk." holds an inner comma, and "The Grub Club" appears twice.
         GroupList group3=new GroupList("Whatsapp Group Names for Cousins",
                 "Cussing Cousins," +
                 "Brown Band," +
@@ -195,7 +196,7 @@ public class Data {
                 "Chat With Cousins,");
 
         // From here on, names are joined by ",\n", but each string still ends with a bare ",".
-        // Split on "," alone, every name after the first keeps a leading newline: "Be Bachelor Be
+        // Split at each such comma, every name after the first keeps a leading newline: "Be Bachelor Be
         // Motivated", "\nEvery Morning is a New Start", and so on. 17 names.
         GroupList group4=new GroupList("Motivational Whatsapp Group Names",
                 "Be Bachelor Be Motivated,\n" +

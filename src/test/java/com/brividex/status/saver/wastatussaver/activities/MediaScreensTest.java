@@ -1,6 +1,7 @@
 package com.brividex.status.saver.wastatussaver.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,12 +58,17 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void playerIsPreparedWithTheScreensUrlAndPlaysWhenReady() {
-        ExoPlayerActivity activity = Robolectric.buildActivity(ExoPlayerActivity.class).setup().get();
+    public void playerIsPreparedWithTheScreensUrlPlaysWhenReadyAndIsReleasedOnClose() {
+        ActivityController<ExoPlayerActivity> screen = Robolectric.buildActivity(ExoPlayerActivity.class).setup();
+        ExoPlayerActivity activity = screen.get();
         ExoPlayer player = ((PlayerView) activity.findViewById(R.id.idExoPlayerVIew)).getPlayer();
 
         assertEquals(activity.exoPlayer, player);
         assertEquals(activity.videoURL, ((ExtractorMediaSource) player.getMediaSource()).getUri().toString());
         assertTrue(player.getPlayWhenReady());
+
+        screen.destroy();
+        assertFalse(player.getPlayWhenReady());
+        assertNull(player.getMediaSource());
     }
 }
