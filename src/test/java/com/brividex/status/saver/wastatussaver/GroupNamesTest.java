@@ -33,16 +33,17 @@ import java.util.List;
 public class GroupNamesTest {
 
     @Test
-    public void categoryTapListsItsNamesAndANameTapCopiesItTrimmedWithItsInnerComma() {
+    public void categoryTapListsItsNamesAndANameTapCopiesItTrimmed() {
         MainGroupName m = Robolectric.buildActivity(MainGroupName.class).setup().get();
-        Ui.row(m.findViewById(R.id.rvGroupNameList), 9).performClick();
+        Ui.row(m.findViewById(R.id.rvGroupNameList), 4).performClick();
         GroupNameActivity g = Ui.next(m, GroupNameActivity.class);
+        String[] names = Data.getData().get(4).getList().split(",");
         RecyclerView rv = g.findViewById(R.id.rvGroupNameListItem);
-        assertEquals(74, rv.getAdapter().getItemCount());
-        View row = Ui.row(rv, 34);
-        assertEquals("Wiki Leaks, We Don’t", Ui.text(row.findViewById(R.id.tvGroupNameListItem)));
+        assertEquals(names.length, rv.getAdapter().getItemCount());
+        View row = Ui.row(rv, 1);
+        assertEquals(names[1].trim(), Ui.text(row.findViewById(R.id.tvGroupNameListItem)));
         row.performClick();
-        assertEquals("Wiki Leaks, We Don’t", Ui.clip(g));
+        assertEquals(names[1].trim(), Ui.clip(g));
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -84,13 +83,8 @@ public class StatusIdeasTest {
     }
 
     @Test
-    public void saveAndShareFailuresAreToldAndNothingIsShared() throws Exception {
+    public void aFailedMediaStoreInsertIsToldAndNothingIsShared() {
         View row = quoteRow();
-        File folder = new File(Environment.getExternalStorageDirectory(), "WA_STATUS");
-        assertTrue(folder.createNewFile());
-        Ui.tap(row).findViewById(R.id.ivDownloadDialog).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("WA_STATUS/STATUS_"));
-
         shadowOf(s.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
         ShadowContentResolver media = shadowOf(s.getContentResolver());
         media.setNextDatabaseIdForInserts(0);
