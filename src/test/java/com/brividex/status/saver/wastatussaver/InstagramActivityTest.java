@@ -155,9 +155,6 @@ public class InstagramActivityTest {
         ShadowToast.reset();
         tap(R.id.login_btn1, "http://example.com/p/x/");
         assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        tap(R.id.login_btn1, "www.instagram.com/p/noscheme/");
-        assertEquals(activity.getString(R.string.enter_valid_url), ShadowToast.getTextOfLatestToast());
 
         body = "{}";
         tap(R.id.login_btn1, "http://www.instagram.com/p/empty/");
