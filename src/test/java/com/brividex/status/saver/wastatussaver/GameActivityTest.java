@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6: the dare game lists the 350 dares from assets, with dare and answer dialogs and a fast scroller. */
+/** The dare game lists the 350 dares from assets, with dare and answer dialogs and a fast scroller. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 

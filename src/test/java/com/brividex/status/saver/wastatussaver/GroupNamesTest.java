@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J7: group name categories, then a category's names; a tap copies a name. */
+/** Group name categories, then a category's names; a tap copies a name. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupNamesTest {
 

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** J10: the Instagram saver, run against MockWebServer acting as the HTTP proxy. */
+/** The Instagram saver, run against MockWebServer acting as the HTTP proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class InstagramActivityTest {
 

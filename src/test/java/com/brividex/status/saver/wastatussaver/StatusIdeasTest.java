@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J8: status categories, then a category's quotes; a quote's dialog copies, saves or shares it. */
+/** Status categories, then a category's quotes; a quote's dialog copies, saves or shares it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusIdeasTest {

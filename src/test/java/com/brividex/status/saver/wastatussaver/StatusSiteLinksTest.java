@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the status site links screen lists its 19 sites. */
+/** The status site links screen lists its 19 sites. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusSiteLinksTest {
 

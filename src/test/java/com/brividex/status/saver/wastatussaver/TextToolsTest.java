@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J5: the text repeater and blank message, as screens and as dialogs from the main screen. */
+/** The text repeater and blank message, as screens and as dialogs from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: direct chat with an unsaved number. */
+/** Direct chat with an unsaved number. */
 @RunWith(RobolectricTestRunner.class)
 public class UnsavedMSGActTest {
 

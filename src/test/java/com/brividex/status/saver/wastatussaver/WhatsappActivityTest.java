@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: the main screen's tiles open the other screens and dialogs. */
+/** The main screen's tiles open the other screens and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsappActivityTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.Arrays;
 
-/** J15: listing WhatsApp statuses and saved files. */
+/** Listing WhatsApp statuses and saved files. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusFilesTest {
 

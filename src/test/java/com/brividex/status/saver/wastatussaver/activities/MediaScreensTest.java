@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J12 and J13: the image viewer and the video player. */
+/** The image viewer and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
 

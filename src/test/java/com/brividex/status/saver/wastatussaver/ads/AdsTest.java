@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-/** J14: the banner test screen and the interstitial shown on leaving screens. */
+/** The banner test screen and the interstitial shown on leaving screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

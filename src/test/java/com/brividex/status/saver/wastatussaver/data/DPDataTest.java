@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** J16: DP pictures from assets/dp. */
+/** DP pictures from assets/dp. */
 @RunWith(RobolectricTestRunner.class)
 public class DPDataTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the saved-media and status-list layouts bind their views. */
+/** The saved-media and status-list layouts bind their views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
