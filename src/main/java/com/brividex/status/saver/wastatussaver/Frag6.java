@@ -60,7 +60,7 @@ public class Frag6 extends DialogFragment {
 
     private void initContent(View v) {
 
-        gen = (Button) v.findViewById(R.id.btnRep);
+        gen = v.findViewById(R.id.btnRep);
         gen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,11 +87,11 @@ public class Frag6 extends DialogFragment {
     public String generate(View v) {
         try {
             builder = new StringBuilder("");
-            EditText text1 = (EditText) v.findViewById(R.id.edit1Rep);
+            EditText text1 = v.findViewById(R.id.edit1Rep);
 
             if (!text1.getText().toString().isEmpty()) {
 
-                EditText text2 = (EditText) v.findViewById(R.id.edit2Rep);
+                EditText text2 = v.findViewById(R.id.edit2Rep);
 
                 t1 = text1.getText().toString();
 

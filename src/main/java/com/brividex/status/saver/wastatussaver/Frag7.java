@@ -62,7 +62,7 @@ public class Frag7 extends DialogFragment {
         // appending.
         blanks = new StringBuilder( "\u00a0");
 
-        gen = (Button) v.findViewById(R.id.btnBlank);
+        gen = v.findViewById(R.id.btnBlank);
         gen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class Frag7 extends DialogFragment {
 
         try {
             blanks = new StringBuilder("");
-            EditText text = (EditText) v.findViewById(R.id.editTextBlank);
+            EditText text = v.findViewById(R.id.editTextBlank);
             if (!text.getText().toString().isEmpty()) {
 
                 // Non-numeric input throws NumberFormatException, which is caught below and shown

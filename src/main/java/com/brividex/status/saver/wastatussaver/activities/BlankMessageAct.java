@@ -36,7 +36,7 @@ public class BlankMessageAct extends AppCompatActivity {
 
         try {
             blanks = new StringBuilder("");
-            EditText text = (EditText) findViewById(R.id.editTextBlank);
+            EditText text = findViewById(R.id.editTextBlank);
             if (!text.getText().toString().isEmpty()) {
 
                 int t = Integer.parseInt(text.getText().toString());

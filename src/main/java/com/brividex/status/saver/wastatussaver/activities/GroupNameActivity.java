@@ -17,7 +17,6 @@ import com.brividex.status.saver.wastatussaver.R;
 import com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter;
 import com.brividex.status.saver.wastatussaver.ads.MyAdds;
 import com.brividex.status.saver.wastatussaver.data.Data;
-import com.brividex.status.saver.wastatussaver.model.GroupList;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,9 +45,9 @@ public class GroupNameActivity extends AppCompatActivity {
         if (getIntent().hasExtra("position") && getIntent().getExtras() != null)
         {
             int position = getIntent().getIntExtra("position", 0);
-            // The cast expects a GroupList at that index. A comma followed by a space is part of a
-            // name. split keeps the newlines after separators, which is why the click trims the name.
-            nameData = ((GroupList) Data.getData().get(position)).getList().split(",(?! )");
+            // A comma followed by a space is part of a name. split keeps the newlines after
+            // separators, which is why the click trims the name.
+            nameData = Data.getData().get(position).getList().split(",(?! )");
             // Arrays.asList gives a fixed-size list backed by nameData, so adding or removing
             // items throws.
             listNameData = Arrays.asList(nameData);

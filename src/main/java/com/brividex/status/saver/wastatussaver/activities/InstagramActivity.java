@@ -409,8 +409,7 @@ public class InstagramActivity extends AppCompatActivity {
 
     public String getImageFilenameFromURL(String url) {
         try {
-            return new File(new URL(url).getPath()
-                    .toString()).getName();
+            return new File(new URL(url).getPath()).getName();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -423,8 +422,7 @@ public class InstagramActivity extends AppCompatActivity {
      */
     public String getVideoFilenameFromURL(String url) {
         try {
-            return new File(new URL(url).getPath()
-                    .toString()).getName();
+            return new File(new URL(url).getPath()).getName();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();

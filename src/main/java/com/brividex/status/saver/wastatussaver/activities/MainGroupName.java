@@ -38,7 +38,7 @@ public class MainGroupName extends AppCompatActivity {
         setContentView(R.layout.activity_main_gn);
 
         myAdds = new MyAdds(this);
-        rv = (RecyclerView) findViewById(R.id.rvGroupNameList);
+        rv = findViewById(R.id.rvGroupNameList);
         rv.setLayoutManager(new LinearLayoutManager(this));
 
         arrayListGNData= Data.getData();

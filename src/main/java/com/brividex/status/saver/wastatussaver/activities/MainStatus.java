@@ -31,7 +31,7 @@ public class MainStatus extends AppCompatActivity {
         setContentView(R.layout.activity_main_gn);
 
         myAdds = new MyAdds(this);
-        rv = (RecyclerView) findViewById(R.id.rvGroupNameList);
+        rv = findViewById(R.id.rvGroupNameList);
         rv.setLayoutManager(new LinearLayoutManager(this));
 
         RVAdapterSTS adapter = new RVAdapterSTS(this, DataStatus.getData());

@@ -36,8 +36,8 @@ public class MessageRepeater extends AppCompatActivity {
 
     public void generate(View v) {
         try {
-            EditText edit1 = (EditText) findViewById(R.id.edit1Rep);
-            EditText edit2 = (EditText) findViewById(R.id.edit2Rep);
+            EditText edit1 = findViewById(R.id.edit1Rep);
+            EditText edit2 = findViewById(R.id.edit2Rep);
 
             t1 = edit1.getText().toString();
 

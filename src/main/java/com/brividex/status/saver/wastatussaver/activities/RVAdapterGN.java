@@ -80,8 +80,8 @@ class RVAdapterGN extends RecyclerView.Adapter<RVAdapterGN.ViewHolder> {
                 }
             });
 
-            imageView = (ImageView)itemView.findViewById(R.id.ivGroupNameList);
-            textView = (TextView)itemView.findViewById(R.id.tvGroupNameList);
+            imageView = itemView.findViewById(R.id.ivGroupNameList);
+            textView = itemView.findViewById(R.id.tvGroupNameList);
 
         }
     }

@@ -93,10 +93,10 @@ public class RVAdapterGame extends RecyclerView.Adapter<RVAdapterGame.ViewHolder
 
             super(itemView);
 
-            textView = (TextView)itemView.findViewById(R.id.tvGame);
-            dare = (Button)itemView.findViewById(R.id.btnViewDare);
-            answer = (Button)itemView.findViewById(R.id.btnViewAns);
-            cv = (CardView)itemView.findViewById(R.id.cvTVGame);
+            textView = itemView.findViewById(R.id.tvGame);
+            dare = itemView.findViewById(R.id.btnViewDare);
+            answer = itemView.findViewById(R.id.btnViewAns);
+            cv = itemView.findViewById(R.id.cvTVGame);
 
             // Only the answer button goes through the listener; the dare button opens its own
             // dialog below.
@@ -118,10 +118,10 @@ public class RVAdapterGame extends RecyclerView.Adapter<RVAdapterGame.ViewHolder
                     dialog.setContentView(R.layout.dialog_game_with_copy);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                    TextView tv = (TextView)dialog.findViewById(R.id.tvGameDialog);
-                    ImageView close = (ImageView) dialog.findViewById(R.id.ivClose);
-                    ImageView share = (ImageView) dialog.findViewById(R.id.ivShareWhatsapp);
-                    Button copy = (Button) dialog.findViewById(R.id.btnDareCopy);
+                    TextView tv = dialog.findViewById(R.id.tvGameDialog);
+                    ImageView close = dialog.findViewById(R.id.ivClose);
+                    ImageView share = dialog.findViewById(R.id.ivShareWhatsapp);
+                    Button copy = dialog.findViewById(R.id.btnDareCopy);
 
                     // The text is read at click time from the holder's current position, so a
                     // recycled holder shows the entry it is bound to now.

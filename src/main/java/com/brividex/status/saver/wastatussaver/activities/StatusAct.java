@@ -59,7 +59,7 @@ public class StatusAct extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.status_frag);
 
-        rv = (RecyclerView)findViewById(R.id.rvStatusFrag);
+        rv = findViewById(R.id.rvStatusFrag);
 
         // Without extras, the list gets no layout manager or adapter, so nothing is shown.
         if(getIntent().getExtras()!=null)
@@ -95,9 +95,9 @@ public class StatusAct extends AppCompatActivity {
         vImage.setDrawingCacheEnabled(true);
         dialog.setContentView(R.layout.dialog_share);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView ivDownload = (ImageView)dialog.findViewById(R.id.ivDownloadDialog);
-        ImageView ivShare = (ImageView)dialog.findViewById(R.id.ivShareDialog);
-        ImageView shareWA=(ImageView)dialog.findViewById(R.id.ivWhatsappDialog);
+        ImageView ivDownload = dialog.findViewById(R.id.ivDownloadDialog);
+        ImageView ivShare = dialog.findViewById(R.id.ivShareDialog);
+        ImageView shareWA=dialog.findViewById(R.id.ivWhatsappDialog);
 
         ivDownload.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,7 +47,7 @@ public class StatusSiteLinksAct extends AppCompatActivity {
         data = Arrays.asList(sites);
         adapter = new com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter(this, data);
 
-        recyclerView = (RecyclerView)findViewById(R.id.statusLinkRV);
+        recyclerView = findViewById(R.id.statusLinkRV);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 

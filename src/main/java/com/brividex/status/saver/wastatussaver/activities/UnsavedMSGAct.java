@@ -34,8 +34,8 @@ public class UnsavedMSGAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unsaved_msg);
 
-        phoneNumber = (EditText) this.findViewById(R.id.phone);
-        spinner=(Spinner)findViewById(R.id.spnCountry);
+        phoneNumber = this.findViewById(R.id.phone);
+        spinner=findViewById(R.id.spnCountry);
 
 
         ccList=new ArrayList<String>();

@@ -53,7 +53,7 @@ public class DialogListImageListAdapter extends RecyclerView.Adapter<DialogListI
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.ivDialogListImage);
+            imageView = itemView.findViewById(R.id.ivDialogListImage);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

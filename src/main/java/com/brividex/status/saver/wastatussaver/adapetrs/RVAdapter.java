@@ -90,8 +90,8 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
                 }
             });
 
-            textView = (TextView) itemView.findViewById(R.id.tvGroupNameListItem);
-            cv = (CardView) itemView.findViewById(R.id.cvGNSingleItem);
+            textView = itemView.findViewById(R.id.tvGroupNameListItem);
+            cv = itemView.findViewById(R.id.cvGNSingleItem);
         }
     }
 }
