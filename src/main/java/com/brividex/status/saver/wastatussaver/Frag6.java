@@ -128,7 +128,6 @@ public class Frag6 extends DialogFragment {
         // share repeats those effects.
         String s = generate(v);
         if (!s.isEmpty()) {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             // Create the intent of the type text.
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");

@@ -123,7 +123,6 @@ public class Frag7 extends DialogFragment {
     public void shareWA(View v) {
         String s = generate(v);
         if (!s.isEmpty()) {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             // Create the intent of the type text.
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");

@@ -403,8 +403,7 @@ public class InstagramActivity extends AppCompatActivity {
 
     private int getIntValue() {
         int temp = (int) (new Date().getTime() % 1000000);
-        int num = new Random().nextInt(temp);
-        return num;
+        return new Random().nextInt(temp);
     }
 
     public String getImageFilenameFromURL(String url) {

@@ -57,12 +57,10 @@ public class MessageRepeater extends AppCompatActivity {
                 ClipData clip = ClipData.newPlainText("text", builder);
                 clips.setPrimaryClip(clip);
 
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-                builder2.setMessage("Generated & Copied to clipboard !").show();
+                new AlertDialog.Builder(this).setMessage("Generated & Copied to clipboard !").show();
             }
             else {
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-                builder2.setMessage("Range should be less than equal to 10000 & greater than 0").show();
+                new AlertDialog.Builder(this).setMessage("Range should be less than equal to 10000 & greater than 0").show();
             }
 
         }

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.futuremind.recyclerviewfastscroll.SectionTitleProvider;
 import com.brividex.status.saver.wastatussaver.R;
 import com.brividex.status.saver.wastatussaver.data.Alerter;
-import com.brividex.status.saver.wastatussaver.data.Colors;
 import com.techpurush.commonandroidutility.IntentUtils;
 
 import java.util.ArrayList;
@@ -47,8 +46,6 @@ public class RVAdapterGame extends RecyclerView.Adapter<RVAdapterGame.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-
-        int colorRandom = Colors.colors.length - 1;
         // Numbers are 1-based: position 0 shows "Dare No : 1".
         holder.textView.setText("Dare No : "+(position+1)+"\n\n"+data.get(position));
 

@@ -170,8 +170,7 @@ public class StatusAct extends AppCompatActivity {
      * Only permissions[0], the write permission, is checked.
      */
     boolean checkIfPermissionGranted() {
-        int w0 = PackageManager.PERMISSION_GRANTED;
-        w0 = ContextCompat.checkSelfPermission(StatusAct.this, permissions[0]);
+        int w0 = ContextCompat.checkSelfPermission(StatusAct.this, permissions[0]);
 
         if (w0 == PackageManager.PERMISSION_GRANTED) {
             return true;
