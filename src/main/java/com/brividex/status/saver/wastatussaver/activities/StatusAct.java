@@ -202,7 +202,7 @@ public class StatusAct extends AppCompatActivity {
             }
         }else
         {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         111);
             }

@@ -57,15 +57,15 @@ public class UnsavedMSGAct extends AppCompatActivity {
                     // Forces black text on the closed spinner; the drop-down rows below also get a
                     // white background.
                     View v =super.getView(position, convertView, parent);
-                    ((TextView)v).setTextColor(Color.parseColor("#000000"));
+                    ((TextView)v).setTextColor(Color.BLACK);
                     return v;
                 }
                 @Override
                 public View getDropDownView(int position, View convertView, ViewGroup parent) {
 
                     View v = super.getDropDownView(position, convertView, parent);
-                    v.setBackgroundColor(Color.parseColor("#ffffff"));
-                    ((TextView)v).setTextColor(Color.parseColor("#000000"));
+                    v.setBackgroundColor(Color.WHITE);
+                    ((TextView)v).setTextColor(Color.BLACK);
 
                     return(v);
                 }
@@ -85,7 +85,7 @@ public class UnsavedMSGAct extends AppCompatActivity {
         String toNumber = PhoneNumberUtils.stripSeparators(number);
         try {
 
-            Intent sendIntent = new Intent("android.intent.action.MAIN");
+            Intent sendIntent = new Intent(Intent.ACTION_MAIN);
             sendIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
             // Replaces the MAIN action given in the constructor.
             sendIntent.setAction(Intent.ACTION_SEND);
