@@ -28,6 +28,7 @@ import com.brividex.status.saver.wastatussaver.R;
 import com.brividex.status.saver.wastatussaver.Utility.Tools;
 import com.brividex.status.saver.wastatussaver.Utility.Utils;
 import com.brividex.status.saver.wastatussaver.adapetrs.DialogListImageListAdapter;
+import com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter;
 import com.brividex.status.saver.wastatussaver.api.CommonClassForAPI;
 import com.brividex.status.saver.wastatussaver.databinding.ActivityInstagramBinding;
 import com.brividex.status.saver.wastatussaver.model.Edge;
@@ -108,14 +109,14 @@ public class InstagramActivity extends AppCompatActivity {
      * Media URLs from the last parsed response. They are cleared before each fetch and read by
      * position on a row tap.
      */
-    ArrayList<String> imageList = new ArrayList();
+    ArrayList<String> imageList = new ArrayList<>();
 
     void showImageList(List<String> data) {
         RecyclerView rvDialog = binding.rvDialog;
         rvDialog.setLayoutManager(new LinearLayoutManager(context));
         DialogListImageListAdapter arrayAdapter = new DialogListImageListAdapter(context, data);
         rvDialog.setAdapter(arrayAdapter);
-        arrayAdapter.setItemClickListener(new com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter.ClickListener() {
+        arrayAdapter.setItemClickListener(new RVAdapter.ClickListener() {
             @Override
             public void itemclicked(View view, int position) {
                 // Taps on the sample images do nothing because this list is still empty. After a
@@ -197,10 +198,10 @@ public class InstagramActivity extends AppCompatActivity {
     private void GetInstagramData() {
         try {
             Utils.createFileFolder();
-            URL aURL = new URL(binding.etText.getText().toString());
-            String str = aURL.getHost();
-            Log.e("initViews: ", str);
-            if (str.equals("www.instagram.com")) {
+            URL url = new URL(binding.etText.getText().toString());
+            String host = url.getHost();
+            Log.e("initViews: ", host);
+            if (host.equals("www.instagram.com")) {
                 // Cleared first so media from an earlier link do not mix into this list.
                 imageList.clear();
                 callDownload(binding.etText.getText().toString());
@@ -216,8 +217,8 @@ public class InstagramActivity extends AppCompatActivity {
     private void PasteText() {
         try {
             binding.etText.setText("");
-            String getIntent = getIntent().getStringExtra("CopyIntent");
-            if (getIntent.equals("")) {
+            String copiedLink = getIntent().getStringExtra("CopyIntent");
+            if (copiedLink.equals("")) {
                 if (clipBoard.hasPrimaryClip()) {
                     if (!(clipBoard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN))) {
 
@@ -234,8 +235,8 @@ public class InstagramActivity extends AppCompatActivity {
 
                 }
             } else {
-                if (getIntent.contains("instagram.com")) {
-                    binding.etText.setText(getIntent);
+                if (copiedLink.contains("instagram.com")) {
+                    binding.etText.setText(copiedLink);
                 }
             }
         } catch (Exception e) {
@@ -286,20 +287,20 @@ public class InstagramActivity extends AppCompatActivity {
                 Log.e("onNext: ", obj.toString());
                 Type type = new TypeToken<ResponseModel>() {
                 }.getType();
-                ResponseModel getData = new Gson().fromJson(obj.toString(), type);
+                ResponseModel response = new Gson().fromJson(obj.toString(), type);
                 // A post with child items lists its children, and each child adds one URL in
                 // response order.
-                if (getData.getGraphql().getShortcode_media().getEdge_sidecar_to_children() != null) {
-                    List<Edge> edgeList = getData.getGraphql().getShortcode_media().getEdge_sidecar_to_children().getEdges();
-                    // A formatted time of this response, not a random value. It names the batch
-                    // subfolder so all children of one post share a folder.
-                    String random = Tools.getFormattedTime(new Date().getTime());
+                if (response.getGraphql().getShortcode_media().getEdge_sidecar_to_children() != null) {
+                    List<Edge> edgeList = response.getGraphql().getShortcode_media().getEdge_sidecar_to_children().getEdges();
+                    // The formatted time of this response names the batch subfolder, so all
+                    // children of one post share a folder.
+                    String batchFolder = Tools.getFormattedTime(new Date().getTime());
                     for (int k = 0; k < edgeList.size(); k++) {
                         if (edgeList.get(k).getNode().isIs_video()) {
                             VideoUrl = edgeList.get(k).getNode().getVideo_url();
                             imageList.add(VideoUrl);
                             if (flagDownload) {
-                                downLoadBatchFile(VideoUrl, getVideoFilenameFromURL(VideoUrl), random);
+                                downLoadBatchFile(VideoUrl, getVideoFilenameFromURL(VideoUrl), batchFolder);
                                 binding.etText.setText("");
                             }
                             VideoUrl = "";
@@ -309,7 +310,7 @@ public class InstagramActivity extends AppCompatActivity {
                             PhotoUrl = edgeList.get(k).getNode().getDisplay_resources().get(edgeList.get(k).getNode().getDisplay_resources().size() - 1).getSrc();
                             imageList.add(PhotoUrl);
                             if (flagDownload) {
-                                downLoadBatchFile(PhotoUrl, getImageFilenameFromURL(PhotoUrl), random);
+                                downLoadBatchFile(PhotoUrl, getImageFilenameFromURL(PhotoUrl), batchFolder);
                                 binding.etText.setText("");
                             }
                             PhotoUrl = "";
@@ -317,8 +318,8 @@ public class InstagramActivity extends AppCompatActivity {
                     }
 
                 } else {
-                    if (getData.getGraphql().getShortcode_media().isIs_video()) {
-                        VideoUrl = getData.getGraphql().getShortcode_media().getVideo_url();
+                    if (response.getGraphql().getShortcode_media().isIs_video()) {
+                        VideoUrl = response.getGraphql().getShortcode_media().getVideo_url();
                         imageList.add(VideoUrl);
                         if (flagDownload) {
                             downLoadSingleFile(VideoUrl, getVideoFilenameFromURL(VideoUrl));
@@ -326,7 +327,7 @@ public class InstagramActivity extends AppCompatActivity {
                         }
                         VideoUrl = "";
                     } else {
-                        PhotoUrl = getData.getGraphql().getShortcode_media().getDisplay_resources().get(getData.getGraphql().getShortcode_media().getDisplay_resources().size() - 1).getSrc();
+                        PhotoUrl = response.getGraphql().getShortcode_media().getDisplay_resources().get(response.getGraphql().getShortcode_media().getDisplay_resources().size() - 1).getSrc();
                         imageList.add(PhotoUrl);
                         if (flagDownload) {
                             downLoadSingleFile(PhotoUrl, getImageFilenameFromURL(PhotoUrl));
@@ -359,20 +360,20 @@ public class InstagramActivity extends AppCompatActivity {
     /**
      * Saves one file into a folder named by today's date under RootDirectoryInsta.
      */
-    private void downLoadSingleFile(String VideoUrl, String filenameFromURL) {
+    private void downLoadSingleFile(String url, String filenameFromURL) {
         String dir = Environment.getExternalStorageDirectory().toString() + "/Download/";
 
         String subDir = Utils.RootDirectoryInsta + Tools.getFormattedDate(new Date().getTime());
 
-        File dire = new File(subDir);
+        File subFolder = new File(subDir);
 
-        File ff = new File(dir + subDir);
+        File folder = new File(dir + subDir);
 
-        if (!ff.exists()) {
-            ff.mkdirs();
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         try {
-            Utils.startDownload(VideoUrl, dire.getAbsolutePath() + "/", activity, filenameFromURL);
+            Utils.startDownload(url, subFolder.getAbsolutePath() + "/", activity, filenameFromURL);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -382,20 +383,20 @@ public class InstagramActivity extends AppCompatActivity {
      * Like downLoadSingleFile, but adds the batch subfolder so the children of one post stay
      * together.
      */
-    private void downLoadBatchFile(String VideoUrl, String filenameFromURL, String random) {
+    private void downLoadBatchFile(String url, String filenameFromURL, String batchFolder) {
         String dir = Environment.getExternalStorageDirectory().toString() + "/Download/";
 
-        String subDir = Utils.RootDirectoryInsta + Tools.getFormattedDate(new Date().getTime()) + "/" + random;
+        String subDir = Utils.RootDirectoryInsta + Tools.getFormattedDate(new Date().getTime()) + "/" + batchFolder;
 
-        File dire = new File(subDir);
+        File subFolder = new File(subDir);
 
-        File ff = new File(dir + subDir);
+        File folder = new File(dir + subDir);
 
-        if (!ff.exists()) {
-            ff.mkdirs();
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         try {
-            Utils.startDownload(VideoUrl, dire.getAbsolutePath() + "/", activity, filenameFromURL);
+            Utils.startDownload(url, subFolder.getAbsolutePath() + "/", activity, filenameFromURL);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brividex.status.saver.wastatussaver.R;
+import com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter;
 import com.brividex.status.saver.wastatussaver.ads.MyAdds;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public class StatusSiteLinksAct extends AppCompatActivity {
 
     MyAdds myAdds;
     RecyclerView recyclerView;
-    com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter adapter;
+    RVAdapter adapter;
     List<String> data;
     String[] sites;
 
@@ -45,7 +46,7 @@ public class StatusSiteLinksAct extends AppCompatActivity {
                 "www.express.co.uk,www.wsduniya.com,").split(",");
         // Fixed-size list, so the adapter cannot add or remove entries.
         data = Arrays.asList(sites);
-        adapter = new com.brividex.status.saver.wastatussaver.adapetrs.RVAdapter(this, data);
+        adapter = new RVAdapter(this, data);
 
         recyclerView = findViewById(R.id.statusLinkRV);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
