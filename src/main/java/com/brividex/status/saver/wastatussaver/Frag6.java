@@ -32,7 +32,7 @@ public class Frag6 extends DialogFragment {
     StringBuilder builder;
     Button gen;
     ImageView share;
-    String t1 = "", t2 = "", t3 = "", t4 = "";
+    String text = "";
     MyAdds myAdds;
 
     @Override
@@ -93,17 +93,17 @@ public class Frag6 extends DialogFragment {
 
                 EditText text2 = v.findViewById(R.id.edit2Rep);
 
-                t1 = text1.getText().toString();
+                text = text1.getText().toString();
 
                 // An empty or non-numeric count throws NumberFormatException, which is caught
                 // below and shown through Alerter.
-                int text2Val = Integer.parseInt(text2.getText().toString());
+                int count = Integer.parseInt(text2.getText().toString());
 
                 // Accepts counts from 1 to 10000 inclusive.
-                if (text2Val > 0 & text2Val <= 10000) {
+                if (count > 0 & count <= 10000) {
 
-                    for (int i = 1; i <= text2Val; i++) {
-                        builder.append(t1).append("\n");
+                    for (int i = 1; i <= count; i++) {
+                        builder.append(text).append("\n");
                     }
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clip = ClipData.newPlainText("text", builder);

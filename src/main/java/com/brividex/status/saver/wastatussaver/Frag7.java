@@ -82,7 +82,7 @@ public class Frag7 extends DialogFragment {
 
 
     /**
-     * Returns t non-breaking spaces, with no line breaks. For example, 3 gives three U+00A0
+     * Returns count non-breaking spaces, with no line breaks. For example, 3 gives three U+00A0
      * characters. The result is empty when the input is empty, out of range or not a number.
      */
     public String generate(View v) {
@@ -94,10 +94,10 @@ public class Frag7 extends DialogFragment {
 
                 // Non-numeric input throws NumberFormatException, which is caught below and shown
                 // through Alerter.
-                int t = Integer.parseInt(text.getText().toString());
+                int count = Integer.parseInt(text.getText().toString());
                 // Accepts 1 to 999. 1000 itself is rejected.
-                if (t > 0 & t < 1000) {
-                    for (int i = 1; i <= t; i++) {
+                if (count > 0 & count < 1000) {
+                    for (int i = 1; i <= count; i++) {
                         blanks.append("\u00a0");
                     }
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);

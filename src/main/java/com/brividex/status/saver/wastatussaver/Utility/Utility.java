@@ -13,7 +13,7 @@ public class Utility {
      * Returns an empty array when no folder has entries.
      */
     public static File[] getMediaFiles() {
-        ArrayList<File> m_list = new ArrayList<>();
+        ArrayList<File> files = new ArrayList<>();
 
         // Status folders of WhatsApp, WhatsApp Business and their clone / dual-app variants
         ArrayList<String> directories = new ArrayList<>();
@@ -39,12 +39,12 @@ public class Utility {
                     for (String file : list) {
                         // Entries are not filtered, so subfolders and non-media files are returned
                         // too.
-                        m_list.add(new File(path + file));
+                        files.add(new File(path + file));
                     }
                 }
             }
         }
-        return m_list.toArray(new File[0]);
+        return files.toArray(new File[0]);
 
     }
     /**
@@ -52,7 +52,7 @@ public class Utility {
      * path2 + file joins correctly.
      */
     public static File[] getMediaFilesSaved() {
-        ArrayList<File> m_list = new ArrayList<>();
+        ArrayList<File> files = new ArrayList<>();
         ArrayList<String> directories = new ArrayList<>();
         String path = Utils.RootDirectoryWhatsappShow.getAbsolutePath()+"/";
         directories.addAll(Arrays.asList(path));
@@ -63,12 +63,12 @@ public class Utility {
                 String[] list = dir.list();
                 if (list != null && list.length > 0) {
                     for (String file : list) {
-                        m_list.add(new File(path2 + file));
+                        files.add(new File(path2 + file));
                     }
                 }
             }
         }
-        return m_list.toArray(new File[0]);
+        return files.toArray(new File[0]);
 
     }
     /**

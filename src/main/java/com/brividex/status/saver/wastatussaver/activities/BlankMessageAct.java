@@ -39,12 +39,12 @@ public class BlankMessageAct extends AppCompatActivity {
             EditText text = findViewById(R.id.editTextBlank);
             if (!text.getText().toString().isEmpty()) {
 
-                int t = Integer.parseInt(text.getText().toString());
+                int count = Integer.parseInt(text.getText().toString());
                 // Accepts 1 to 999.
-                if (t > 0 & t < 1000) {
-                    for (int i = 1; i <= t; i++) {
+                if (count > 0 & count < 1000) {
+                    for (int i = 1; i <= count; i++) {
                         blanks.append("\u00a0");
-                        // Adds a line break after every 10th space. For example, t = 25 gives
+                        // Adds a line break after every 10th space. For example, count = 25 gives
                         // breaks after the 10th and 20th spaces.
                         if (i % 10 == 0)
                             blanks.append("\n");

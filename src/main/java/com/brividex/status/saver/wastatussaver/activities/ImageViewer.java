@@ -38,9 +38,9 @@ public class ImageViewer extends AppCompatActivity {
             // With no "path" extra the view stays empty. Exceptions here are swallowed without a
             // message.
             if (intent != null && intent.hasExtra("path") && intent.getExtras() != null) {
-                String Url = intent.getExtras().getString("path");
+                String path = intent.getExtras().getString("path");
 
-                imageView.setImageBitmap(getBitmap(Url));
+                imageView.setImageBitmap(getBitmap(path));
 
             }
         } catch (Exception e) {
@@ -52,10 +52,10 @@ public class ImageViewer extends AppCompatActivity {
      * Decodes the whole file at full size with default options. Returns null when the file cannot
      * be decoded, and setImageBitmap(null) leaves the view blank.
      */
-    Bitmap getBitmap(String url) {
+    Bitmap getBitmap(String path) {
         Bitmap bitmap = null;
         try {
-            File file = new File(url);
+            File file = new File(path);
 
 
             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -21,7 +21,7 @@ import com.brividex.status.saver.wastatussaver.data.Alerter;
  */
 public class MessageRepeater extends AppCompatActivity {
 
-    String t1="",t2="",t3="",t4="";
+    String text="";
     StringBuilder builder;
     MyAdds myAdds;
 
@@ -39,7 +39,7 @@ public class MessageRepeater extends AppCompatActivity {
             EditText edit1 = findViewById(R.id.edit1Rep);
             EditText edit2 = findViewById(R.id.edit2Rep);
 
-            t1 = edit1.getText().toString();
+            text = edit1.getText().toString();
 
             // An empty or non-numeric count throws NumberFormatException, which the catch shows as
             // an alert.
@@ -50,7 +50,7 @@ public class MessageRepeater extends AppCompatActivity {
                 // start from an empty text so earlier results are not repeated
                 builder.setLength(0);
                 for (int i = 1; i <= num; i++) {
-                    builder.append(t1 + "\n");
+                    builder.append(text + "\n");
                 }
                 ClipboardManager clips = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The clip holds the whole built text, trailing newline included.

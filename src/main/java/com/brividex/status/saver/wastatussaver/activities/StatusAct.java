@@ -87,7 +87,7 @@ public class StatusAct extends AppCompatActivity {
         }
     }
 
-    private void showDialog(View vImage, String sts)
+    private void showDialog(View vImage, String status)
     {
         final Dialog dialog = new Dialog(this);
         // Enables the drawing cache on the tapped row so download and share can capture it as a
@@ -121,7 +121,7 @@ public class StatusAct extends AppCompatActivity {
             public void onClick(View view) {
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("text", sts);
+                ClipData clip = ClipData.newPlainText("text", status);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(StatusAct.this, "Copied", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
@@ -170,9 +170,9 @@ public class StatusAct extends AppCompatActivity {
      * Only permissions[0], the write permission, is checked.
      */
     boolean checkIfPermissionGranted() {
-        int w0 = ContextCompat.checkSelfPermission(StatusAct.this, permissions[0]);
+        int writePermission = ContextCompat.checkSelfPermission(StatusAct.this, permissions[0]);
 
-        if (w0 == PackageManager.PERMISSION_GRANTED) {
+        if (writePermission == PackageManager.PERMISSION_GRANTED) {
             return true;
         }else {
             return false;

@@ -25,7 +25,7 @@ public class UnsavedMSGAct extends AppCompatActivity {
     EditText phoneNumber,txtMessage;
     Spinner spinner;
     ArrayList<String> ccList;
-    ArrayAdapter<String> SpinnerAdapter;
+    ArrayAdapter<String> spinnerAdapter;
     String[] CountryCodes;
     String phone;
 
@@ -47,10 +47,10 @@ public class UnsavedMSGAct extends AppCompatActivity {
             // part before "(" as the prefix.
             CountryCodes=getResources().getStringArray(R.array.CountryCodes);
             for(String c:CountryCodes){
-                String[] x=c.split(",");
-                ccList.add(x[0].trim() + "("+x[1].trim()+")");
+                String[] codeAndCountry=c.split(",");
+                ccList.add(codeAndCountry[0].trim() + "("+codeAndCountry[1].trim()+")");
             }
-            SpinnerAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ccList){
+            spinnerAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ccList){
                 @Override
                 public View getView(int position,View convertView,ViewGroup parent) {
 
@@ -70,15 +70,15 @@ public class UnsavedMSGAct extends AppCompatActivity {
                     return(v);
                 }
             };
-            SpinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinner.setAdapter(SpinnerAdapter);
+            spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinner.setAdapter(spinnerAdapter);
         }catch(Exception ex){
 
         }
 
     }
 
-    public static void whatsappOpen(Activity mContext, String number) {
+    public static void whatsappOpen(Activity activity, String number) {
 
         // The number, separators stripped, goes into the "jid" extra; if the pinned package cannot be
         // started, the exception is shown as a toast.
@@ -93,9 +93,9 @@ public class UnsavedMSGAct extends AppCompatActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT, "");
             sendIntent.putExtra("jid", toNumber + "@s.whatsapp.net");
             sendIntent.setPackage("com.whatsapp");
-            mContext.startActivity(sendIntent);
+            activity.startActivity(sendIntent);
         } catch (Exception e) {
-            Toast.makeText(mContext, "Error\n" + e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Error\n" + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 

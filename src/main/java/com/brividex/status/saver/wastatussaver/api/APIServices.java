@@ -21,9 +21,9 @@ public interface APIServices {
     Observable<TwitterResponse> callTwitter(@Url String url, @Field("id") String id) ;
 
     @GET
-    Observable<JsonObject> callResult(@Url String url, @Header("Cookie") String cookie, @Header("User-Agent") String adda) ;
+    Observable<JsonObject> callResult(@Url String url, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent) ;
 
     @FormUrlEncoded
     @POST
-    Observable<JsonObject> callSnackVideo(@Url String url, @Field("shortKey") String s, @Field("os") String s1, @Field("sig") String s2, @Field("client_key") String s3);
+    Observable<JsonObject> callSnackVideo(@Url String url, @Field("shortKey") String shortKey, @Field("os") String os, @Field("sig") String sig, @Field("client_key") String clientKey);
 }

@@ -8,9 +8,9 @@ public class Alerter {
     /**
      * Needs an AppCompat-themed Activity context; the dialog sets no buttons.
      */
-    public static void AlertPlease(Context MainActivity, String msg)
+    public static void AlertPlease(Context context, String msg)
     {
-        AlertDialog.Builder ad = new AlertDialog.Builder(MainActivity);
+        AlertDialog.Builder ad = new AlertDialog.Builder(context);
         ad.setMessage(msg);
         ad.show();
     }
