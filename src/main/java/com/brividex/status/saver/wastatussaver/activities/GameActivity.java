@@ -59,14 +59,14 @@ public class GameActivity extends AppCompatActivity {
         rvAdapterGame.setItemClickListener(new RVAdapterGame.ClickListener() {
             @Override
             public void itemclicked(View view, int pos) {
-                myDialog(pos);
+                showAnswerDialog(pos);
             }
         });
         rv.setAdapter(rvAdapterGame);
 
     }
 
-    private void myDialog(int pos) {
+    private void showAnswerDialog(int pos) {
         Dialog d = new Dialog(this);
         d.setContentView(R.layout.dialog_game);
         TextView tvGameDialog = d.findViewById(R.id.tvGameDialog);
