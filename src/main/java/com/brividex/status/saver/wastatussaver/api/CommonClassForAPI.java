@@ -19,10 +19,8 @@ public class CommonClassForAPI {
 
     private static CommonClassForAPI commonClassForAPI;
     private final APIServices apiServices;
-    Activity activity;
 
-    private CommonClassForAPI(Activity activity) {
-        this.activity = activity;
+    private CommonClassForAPI() {
         apiServices = new Retrofit.Builder()
                 // Every call passes a full URL, so the base URL is only a required default.
                 .baseUrl("https://www.instagram.com/")
@@ -34,9 +32,8 @@ public class CommonClassForAPI {
 
     public static CommonClassForAPI getInstance(Activity activity) {
         if (commonClassForAPI == null) {
-            commonClassForAPI = new CommonClassForAPI(activity);
+            commonClassForAPI = new CommonClassForAPI();
         }
-        commonClassForAPI.activity = activity;
         return commonClassForAPI;
     }
 
